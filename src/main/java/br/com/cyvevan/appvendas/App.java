@@ -13,7 +13,7 @@ public class App extends Application {
         super.onCreate();
 
         FS.setReadyListener(
-                new App.FSSessionReadyListener()
+                new FSSessionReadyListener()
         );
     }
 
